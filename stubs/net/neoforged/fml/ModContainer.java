@@ -1,0 +1,5 @@
+// Stand-in for FML's mod container.
+package net.neoforged.fml;
+
+public class ModContainer {
+}
