@@ -16,8 +16,7 @@ public class MatySucks implements LayeredDraw.Layer {
 
     @Override
     public void render(GuiGraphics guiGraphics, DeltaTracker deltaTracker) {
-        String st = "" + Minecraft.getInstance().getFps();
-        guiGraphics.drawString(Minecraft.getInstance().font, st+" FPS", 10, 10, -1);
+        guiGraphics.drawString(Minecraft.getInstance().font, Minecraft.getInstance().getFps() + " FPS", 10, 10, -1);
     }
 
     @EventBusSubscriber(value = Dist.CLIENT, modid = UltimateFPSdisplaymod.MODID, bus = EventBusSubscriber.Bus.MOD)
